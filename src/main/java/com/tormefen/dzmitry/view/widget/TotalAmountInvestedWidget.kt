@@ -2,6 +2,7 @@ package com.tormefen.dzmitry.view.widget
 
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
@@ -60,4 +61,17 @@ fun updateAppWidget(
     // Instruct the widget manager to update the widget
     appWidgetManager.updateAppWidget(appWidgetId, views)
 
+}
+
+/**
+ * The home-screen widget's provider, registered in the manifest: on each update the host asks for,
+ * it rebuilds every one of its widgets from the database.
+ */
+class TotalAmountInvestedWidget : AppWidgetProvider() {
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        for (appWidgetId in appWidgetIds) {
+            updateAppWidget(context, appWidgetManager, appWidgetId)
+        }
+    }
 }
