@@ -53,7 +53,7 @@ fun updateAppWidget(
                            usdText + " \n" + euroText + " \n" + rublText + " \n" + gbrText + " \n" + rupeesText )
 
     val intent = Intent(context, MainActivity::class.java)
-    val pendingIntent = PendingIntent.getActivity(context, 0, intent, 0)
+    val pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
     // Tapping anywhere on the widget root opens MainActivity.
     views.setOnClickPendingIntent(R.id.parent_widget, pendingIntent)

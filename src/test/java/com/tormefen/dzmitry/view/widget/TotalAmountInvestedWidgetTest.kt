@@ -1,5 +1,6 @@
 package com.tormefen.dzmitry.view.widget
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ContentValues
 import android.content.Intent
@@ -9,6 +10,7 @@ import com.tormefen.dzmitry.R
 import com.tormefen.dzmitry.database.InvestmentHelper
 import com.tormefen.dzmitry.view.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +47,8 @@ class TotalAmountInvestedWidgetTest {
 
         view.requireViewById<android.view.View>(R.id.parent_widget).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component?.className)
+        // Android 12+ refuses a pending intent that names neither FLAG_IMMUTABLE nor FLAG_MUTABLE.
+        assertNotNull(PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java),
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE))
     }
 }
