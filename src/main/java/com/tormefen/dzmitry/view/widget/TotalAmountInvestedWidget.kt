@@ -40,10 +40,10 @@ fun updateAppWidget(
 
     // A currency line is hidden when its total formats as exactly "0". The default NumberFormat
     // keeps three fraction digits, so a total below 0.0005 also prints as "0" and is hidden.
-    val rupeesText = if (totalInINR == "0") "" else ("${"INR"}: " + "${context.getString(R.string.rs)}" + totalInINR)
+    val rupeesText = if (totalInINR == "0") "" else ("INR: " + context.getString(R.string.rs) + totalInINR)
 
-    val usdText = if ( totalInUSD == "0") "" else ("${"USD"}: " + "${context.getString(R.string.dollarSign)} ${totalInUSD}")
-    val euroText = if (totalInEUR == "0" ) "" else "${"EURO"}: ${context.getString(R.string.euroSign)} ${totalInEUR}"
+    val usdText = if ( totalInUSD == "0") "" else ("USD: " + "${context.getString(R.string.dollarSign)} ${totalInUSD}")
+    val euroText = if (totalInEUR == "0" ) "" else "EURO: ${context.getString(R.string.euroSign)} ${totalInEUR}"
     val gbrText = if (totalInGBR == "0") ""  else "GBR: " + "${context.getString(R.string.gbrSign)} ${totalInGBR}"
     val rublText = if (totalInRUB == "0") ""  else "RUB: " + "${context.getString(R.string.rubSign)} ${totalInRUB}"
 
